@@ -88,7 +88,7 @@ public class GpiocfgQuickfixProvider extends DefaultQuickfixProvider {
 		};
 		String message = "Relative path not allowed. Output folder must be relative to project's folder.";
 		String label = "Remove the relative path.";
-		acceptor.accept(issue, message, label, "upcase.png", modification);
+		acceptor.accept(issue, label, message, "upcase.png", modification);
 	}
 
 	@Fix("com.st.stellar.pinmap.uniquePinUsage")
