@@ -45,7 +45,7 @@ public class GpiocfgUiTest extends GpiocfgExample {
 		assertEquals("in" + possible + "in", fix("up", LED, "wrongDirection", 0, 2, "in"));
 		assertEquals("P2" + possible + "P2", fix("P1", LED, "uniquePinUsage", 0, 2, "P2"));
 		assertEquals("Remove the relative path. (Relative path not allowed. Output folder must be relative to "
-				+ "project's folder.), /a/b", fix("../a/b", LED, "invalidOutputFolder", 0, 6));
+				+ "project's folder.), a.b", fix("../a.b", LED, "invalidOutputFolder", 0, 6));
 		assertEquals("up", fix("up", LED, "wrongDirection", 0, 2, (String[]) null));
 	}
 }

@@ -80,9 +80,8 @@ public class GpiocfgQuickfixProvider extends DefaultQuickfixProvider {
 		IModification modification = new IModification() {
 			public void apply(IModificationContext context) throws BadLocationException {
 				IXtextDocument xtextDocument = context.getXtextDocument();
-				// Removes every '.' in the flagged text, not just a leading one, e.g. "../out"
-				// becomes "/out".
-				String newfolder = xtextDocument.get(issue.getOffset(), issue.getLength()).replace(".", "");
+				// Drops the leading "./" and "../" parts, e.g. "../out" becomes "out".
+				String newfolder = xtextDocument.get(issue.getOffset(), issue.getLength()).replaceFirst("^(['\"]?)(\\.\\.?/)+", "$1");
 				xtextDocument.replace(issue.getOffset(), issue.getLength(), newfolder);
 			}
 		};
